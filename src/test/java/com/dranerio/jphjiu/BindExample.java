@@ -26,7 +26,6 @@ public class BindExample {
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     int layoutId = mapper.getLayoutId((String) tag);
     ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
-    System.out.println(name + " " + tag + " " + layoutId + " "
-        + (binding == null ? null : binding.getClass().getName()));
+    System.out.println(name + " " + tag + " " + layoutId + " " + binding.getClass().getName());
   }
 }
