@@ -1,9 +1,8 @@
 package com.dranerio.jphjiu;
 
 /**
- * Each constant is a binding-variable id. DataBinderMapperImpl.InnerBrLookup maps the same numbers
- * back to these names, so changing a value here needs the matching change there. The ids run from
- * 0 to 25 without gaps.
+ * Each constant is a binding-variable id. DataBinderMapperImpl.InnerBrLookup maps each id back to
+ * its name. The ids run from 0 to 25 without gaps.
  */
 public class BR {
   public static final int _all = 0;

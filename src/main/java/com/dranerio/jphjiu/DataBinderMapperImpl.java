@@ -460,40 +460,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Reverse table for the BR constants. Each number here must name the BR field with that value,
-   * for example 10 to "notice". The capacity of 26 covers ids 0 through 25.
+   * Reverse table for the BR constants. Each BR id maps to the name of its own field, for example
+   * BR.notice to "notice". The capacity of 26 covers ids 0 through 25.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
-      // The variable named "_all" holds id 0.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "callback");
-      sKeys.put(2, "canLoop");
-      sKeys.put(3, "iconPic");
-      sKeys.put(4, "igProduct");
-      sKeys.put(5, "imageWidth");
-      sKeys.put(6, "linkedPic");
-      sKeys.put(7, "list");
-      sKeys.put(8, "listener");
-      sKeys.put(9, "navItem");
-      sKeys.put(10, "notice");
-      sKeys.put(11, "obj");
-      sKeys.put(12, "onClickListener");
-      sKeys.put(13, "onItemClickCallBack");
-      sKeys.put(14, "onItemClickCallback");
-      sKeys.put(15, "onItemClickListener");
-      sKeys.put(16, "orderStatus");
-      sKeys.put(17, "product");
-      sKeys.put(18, "publish");
-      sKeys.put(19, "publishNavs");
-      sKeys.put(20, "reservation");
-      sKeys.put(21, "searchBar");
-      sKeys.put(22, "searchCallback");
-      sKeys.put(23, "user");
-      sKeys.put(24, "wallet");
-      sKeys.put(25, "youhuiquan");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.callback, "callback");
+      sKeys.put(BR.canLoop, "canLoop");
+      sKeys.put(BR.iconPic, "iconPic");
+      sKeys.put(BR.igProduct, "igProduct");
+      sKeys.put(BR.imageWidth, "imageWidth");
+      sKeys.put(BR.linkedPic, "linkedPic");
+      sKeys.put(BR.list, "list");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.navItem, "navItem");
+      sKeys.put(BR.notice, "notice");
+      sKeys.put(BR.obj, "obj");
+      sKeys.put(BR.onClickListener, "onClickListener");
+      sKeys.put(BR.onItemClickCallBack, "onItemClickCallBack");
+      sKeys.put(BR.onItemClickCallback, "onItemClickCallback");
+      sKeys.put(BR.onItemClickListener, "onItemClickListener");
+      sKeys.put(BR.orderStatus, "orderStatus");
+      sKeys.put(BR.product, "product");
+      sKeys.put(BR.publish, "publish");
+      sKeys.put(BR.publishNavs, "publishNavs");
+      sKeys.put(BR.reservation, "reservation");
+      sKeys.put(BR.searchBar, "searchBar");
+      sKeys.put(BR.searchCallback, "searchCallback");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.wallet, "wallet");
+      sKeys.put(BR.youhuiquan, "youhuiquan");
     }
   }
 
